@@ -42,6 +42,7 @@ public class DialogDatePickerView extends LinearLayout implements DatePicker.OnD
 
     public void setTime(long timestamp) {
         mInputCalendar.setTimeInMillis(timestamp);
+        mCurrentCalendar.setTimeInMillis(timestamp);
         updateUI();
     }
 
@@ -60,7 +61,7 @@ public class DialogDatePickerView extends LinearLayout implements DatePicker.OnD
     }
 
     /**
-     * Copies only year, month and day; the time of day stays as it was at inflation.
+     * Copies only year, month and day; the time of day stays the one given to setTime.
      */
     private void verifyInputDateTime() {
         mCurrentCalendar.set(Calendar.YEAR, mDatePicker.getYear());
@@ -69,8 +70,7 @@ public class DialogDatePickerView extends LinearLayout implements DatePicker.OnD
     }
 
     /**
-     * Before any date change, this returns the inflation time, not the timestamp passed to
-     * setTime.
+     * Before any date change, this returns the timestamp passed to setTime.
      */
     public long getDateSelected() {
         return mCurrentCalendar.getTimeInMillis();
