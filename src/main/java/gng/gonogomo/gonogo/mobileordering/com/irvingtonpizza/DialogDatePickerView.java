@@ -34,7 +34,7 @@ public class DialogDatePickerView extends LinearLayout implements DatePicker.OnD
         super.onFinishInflate();
 
         // The layout must contain R.id.date_picker, or updateUI fails on a null picker.
-        mDatePicker = (DatePicker) findViewById(R.id.date_picker);
+        mDatePicker = findViewById(R.id.date_picker);
 
         mInputCalendar = Calendar.getInstance();
         mCurrentCalendar = Calendar.getInstance();
